@@ -12,7 +12,7 @@ import net.minecraft.class_5250;
 
 import org.jetbrains.annotations.Nullable;
 
-class BasicUpgradeTemplate extends class_1792 {
+public class BasicUpgradeTemplate extends class_1792 {
     public BasicUpgradeTemplate(class_1792.class_1793 settings) {
         super(settings);
     }

@@ -1,0 +1,4 @@
+// Stand-in: MapCodec.
+package com.mojang.serialization;
+
+public class MapCodec<A> { }

@@ -1,0 +1,9 @@
+// Stand-in: Random.
+package net.minecraft;
+
+public class class_5819 extends java.util.Random {
+    public double method_43058() { return nextDouble(); }
+    public int method_43048(int bound) { return nextInt(bound); }
+    public boolean method_43056() { return nextBoolean(); }
+    public float method_43057() { return nextFloat(); }
+}
