@@ -23,7 +23,8 @@ public class MirrorItem extends class_1792 implements class_9797 {
         super(settings);
     }
 
-    public class_1271<class_1799> use(class_1937 world, class_1657 user, class_1268 hand, class_2338 hitPos) {
+    @Override
+    public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         // method_60697 is called only when method_5822(true) is true; the held stack is returned
         // either way.
         if(user.method_5822(true)) {
@@ -32,7 +33,7 @@ public class MirrorItem extends class_1792 implements class_9797 {
                 }
             }
             // This runs on both sides, since it sits outside the field_9236 check.
-            user.method_60697(this, hitPos);
+            user.method_60697(this, user.method_24515());
         }
         return class_1271.method_22427(user.method_5998(hand));
     }
