@@ -1,4 +1,4 @@
-// Stand-in: Entity; on a server world a portal takes it to its target at once.
+// Stand-in: Entity; a portal moves it at once, on a server world.
 package net.minecraft;
 
 public class class_1297 {

@@ -1,4 +1,4 @@
-// Stand-in: World; it keeps its blocks and the particles added.
+// Stand-in: World; it keeps blocks and particles.
 package net.minecraft;
 
 import java.util.*;
