@@ -2,6 +2,7 @@ package com.evsavan.smithery;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.*;
 import net.minecraft.*;
 import org.junit.Test;
 
@@ -9,7 +10,7 @@ public class SmitheryTest {
     @Test
     public void voidBlockAddsAPortalParticlePerOpenFace() {
         new Smithery().onInitialize();
-        class_2248 block = class_7923.field_41175.entries.get(class_2960.method_60655(Smithery.MOD_ID, "void_block"));
+        class_2248 block = class_7923.field_41175.entries.get(class_2960.method_60655("smithery", "void_block"));
         class_2680 state = new class_2680(block);
         class_3218 world = new class_3218();
         class_2338 pos = new class_2338(0, 64, 0);
@@ -29,8 +30,20 @@ public class SmitheryTest {
         player.world = world;
         player.pos = new class_243(500, 64, 500);
         player.mainHandStack = new class_1799();
-        class_1792 mirror = class_7923.field_41178.entries.get(class_2960.method_60655(Smithery.MOD_ID, "mirror"));
-        assertEquals(player.mainHandStack, mirror.method_7836(world, player, class_1268.field_5808).value());
+        assertEquals(player.mainHandStack, class_7923.field_41178.entries.get(class_2960.method_60655("smithery", "mirror")).method_7836(world, player, class_1268.field_5808).value());
         assertEquals(new class_243(10.5, 70, -4.5), player.pos);
+    }
+
+    @Test
+    public void upgradeTemplateAddsItsFourTooltipLines() {
+        new Smithery().onInitialize();
+        List<class_2561> tooltip = new ArrayList<>();
+        class_7923.field_41178.entries.get(class_2960.method_60655("smithery", "basic_upgrade_template")).method_7851(new class_1799(), new class_1792.class_9635() { }, tooltip, new class_1836() { });
+        String[] keys = {"applyState", "applyOption", "ingredientState", "ingredientOption"};
+        assertEquals(4, tooltip.size());
+        for (int i = 0; i < 4; i++) {
+            class_5250 line = (class_5250) tooltip.get(i);
+            assertEquals("tooltip.smithery.upgrade_template." + keys[i] + (i % 2 == 1 ? class_124.field_1078 : null), line.key + line.formatting);
+        }
     }
 }

@@ -6,11 +6,8 @@ import net.minecraft.class_124;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1836;
-import net.minecraft.class_1937;
 import net.minecraft.class_2561;
 import net.minecraft.class_5250;
-
-import org.jetbrains.annotations.Nullable;
 
 public class BasicUpgradeTemplate extends class_1792 {
     public BasicUpgradeTemplate(class_1792.class_1793 settings) {
@@ -21,8 +18,8 @@ public class BasicUpgradeTemplate extends class_1792 {
      * Adds four lines in a fixed order, each state line followed by its option line, before the
      * superclass call, so these lines come before anything the superclass appends.
      */
-    public void appendTooltip(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip,
-                              class_1792.class_9635 context) {
+    @Override
+    public void method_7851(class_1799 stack, class_1792.class_9635 context, List<class_2561> tooltip, class_1836 type) {
         class_5250 text1 = class_2561.method_43471("tooltip.smithery.upgrade_template.applyState");
         tooltip.add(text1);
 
@@ -36,6 +33,6 @@ public class BasicUpgradeTemplate extends class_1792 {
 
         class_5250 text4 = class_2561.method_43471("tooltip.smithery.upgrade_template.ingredientOption").method_27692(class_124.field_1078);
         tooltip.add(text4);
-        super.method_7851(stack, (class_1792.class_9635) world, tooltip, (class_1836) context);
+        super.method_7851(stack, context, tooltip, type);
     }
 }
