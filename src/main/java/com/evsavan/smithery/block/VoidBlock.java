@@ -43,30 +43,30 @@ public class VoidBlock extends class_2237 {
             return;
         }
 
-        VoidBlockEntity portalBlockEntity = (VoidBlockEntity) blockEntity;
+        VoidBlockEntity voidBlockEntity = (VoidBlockEntity) blockEntity;
         // one particle per visible face
-        int count = portalBlockEntity.getDrawnSidesCount();
+        int count = voidBlockEntity.getDrawnSidesCount();
         for(int i = 0; i < count; ++i) {
-            double d = (double) pos.method_10263() + random.method_43058();
-            double e = (double) pos.method_10264() + random.method_43058();
-            double f = (double) pos.method_10260() + random.method_43058();
+            double x = pos.method_10263() + random.method_43058();
+            double y = pos.method_10264() + random.method_43058();
+            double z = pos.method_10260() + random.method_43058();
             // Worked example: a draw of 0.9 gives (0.9 - 0.5) * 0.5 = 0.2.
-            double g = (random.method_43058() - 0.5) * 0.5;
-            double h = (random.method_43058() - 0.5) * 0.5;
-            double j = (random.method_43058() - 0.5) * 0.5;
-            int k = random.method_43048(2) * 2 - 1;
-            // Only one of z or x is pinned per particle, and its speed is multiplied by k,
+            double velocityX = (random.method_43058() - 0.5) * 0.5;
+            double velocityY = (random.method_43058() - 0.5) * 0.5;
+            double velocityZ = (random.method_43058() - 0.5) * 0.5;
+            int side = random.method_43048(2) * 2 - 1;
+            // Only one of z or x is pinned per particle, and its speed is multiplied by side,
             // matching the side that coordinate was pinned to.
             if (random.method_43056()) {
-                // 0.5 + 0.25 * k gives 0.75 for k = 1 and 0.25 for k = -1.
-                f = (double) pos.method_10260() + 0.5 + 0.25 * (double) k;
-                j = random.method_43057() * 2.0F * (float) k;
+                // 0.5 + 0.25 * side gives 0.75 for side = 1 and 0.25 for side = -1.
+                z = pos.method_10260() + 0.5 + 0.25 * side;
+                velocityZ = random.method_43057() * 2.0F * side;
             } else {
-                d = (double) pos.method_10263() + 0.5 + 0.25 * (double) k;
-                g = random.method_43057() * 2.0F * (float) k;
+                x = pos.method_10263() + 0.5 + 0.25 * side;
+                velocityX = random.method_43057() * 2.0F * side;
             }
 
-            world.method_8406(class_2398.field_11214, d, e, f, g, h, j);
+            world.method_8406(class_2398.field_11214, x, y, z, velocityX, velocityY, velocityZ);
         }
     }
 }
