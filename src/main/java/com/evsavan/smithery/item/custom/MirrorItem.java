@@ -51,7 +51,6 @@ public class MirrorItem extends class_1792 implements class_9797 {
             return serverPlayerEntity.method_60590(false, class_5454.field_52245);
         }
         class_243 vec3d = entity.method_14245(serverWorld, hitPos).method_61082();
-        float f = entity.method_36454();
-        return new class_5454(serverWorld, vec3d, entity.method_18798(), f, entity.method_36455(), class_5454.field_52246.then(class_5454.field_52247));
+        return new class_5454(serverWorld, vec3d, entity.method_18798(), entity.method_36454(), entity.method_36455(), class_5454.field_52246.then(class_5454.field_52247));
     }
 }
